@@ -50,7 +50,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webView = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -130,6 +130,6 @@ public final class ActivityMainBinding implements ViewBinding {
         // Reached only when a lookup returned null. id still holds that view's ID, so the message
         // names the first missing view in lookup order.
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 }
