@@ -80,43 +80,43 @@ public final class ActivityMainBinding implements ViewBinding {
         // Each lookup sets id before searching, and the failure path below relies on that to
         // report which view was missing.
         int id = R.id.customViewContainer;
-        FrameLayout customViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout customViewContainer = ViewBindings.findChildViewById(rootView, id);
         if (customViewContainer != null) {
             id = R.id.errorLayout;
-            LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout != null) {
                 id = R.id.loadingLayout;
-                LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
                 if (loadingLayout != null) {
                     id = R.id.pageProgressBar;
-                    LinearProgressIndicator pageProgressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+                    LinearProgressIndicator pageProgressBar = ViewBindings.findChildViewById(rootView, id);
                     if (pageProgressBar != null) {
                         id = R.id.retryButton;
-                        MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                        MaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
                         if (retryButton != null) {
                             // The root container is the inflated root itself rather than a child
                             // lookup, so bind requires rootView to be a FrameLayout or this cast
                             // throws.
                             FrameLayout rootContainer = (FrameLayout) rootView;
                             id = R.id.splashLogo;
-                            ImageView splashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                            ImageView splashLogo = ViewBindings.findChildViewById(rootView, id);
                             if (splashLogo != null) {
                                 id = R.id.splashProgress;
-                                CircularProgressIndicator splashProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+                                CircularProgressIndicator splashProgress = ViewBindings.findChildViewById(rootView, id);
                                 if (splashProgress != null) {
                                     id = R.id.splashText;
-                                    TextView splashText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView splashText = ViewBindings.findChildViewById(rootView, id);
                                     if (splashText != null) {
                                         id = R.id.swipeRefreshLayout;
-                                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                                        SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (swipeRefreshLayout != null) {
                                             id = R.id.webView;
-                                            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                                            WebView webView = ViewBindings.findChildViewById(rootView, id);
                                             if (webView != null) {
-                                                // All views were found. rootView is passed twice,
+                                                // All views were found. rootContainer is passed twice,
                                                 // once as the private root and once as
-                                                // rootContainer.
-                                                return new ActivityMainBinding((FrameLayout) rootView, customViewContainer, errorLayout, loadingLayout, pageProgressBar, retryButton, rootContainer, splashLogo, splashProgress, splashText, swipeRefreshLayout, webView);
+                                                // the public field.
+                                                return new ActivityMainBinding(rootContainer, customViewContainer, errorLayout, loadingLayout, pageProgressBar, retryButton, rootContainer, splashLogo, splashProgress, splashText, swipeRefreshLayout, webView);
                                             }
                                         }
                                     }
